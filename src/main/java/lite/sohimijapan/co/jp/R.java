@@ -1,0 +1,35 @@
+package lite.sohimijapan.co.jp;
+
+public final class R {
+  private R() {}
+
+  public static final class color {
+    private color() {}
+
+    public static int sohimi_splash_background = 0x7f050069;
+  }
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int icon = 0x7f0700c2;
+    public static int sohimi_splash_logo = 0x7f0700e8;
+    public static int splash = 0x7f0700e9;
+    public static int splash_for_android11 = 0x7f0700ea;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 0x7f0e001c;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int DCloudActivityTheme = 0x7f0f00a4;
+    public static int DCloudActivityWithSPlashTheme = 0x7f0f00a5;
+    public static int DCloudSplashTheme = 0x7f0f00a6;
+    public static int DCloudTranslucentTheme = 0x7f0f00a9;
+  }
+}
